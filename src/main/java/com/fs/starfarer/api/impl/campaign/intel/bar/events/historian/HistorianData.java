@@ -38,8 +38,4 @@ public class HistorianData {
 		String s = getHeOrShe();
 		return s.substring(0, 1).toUpperCase() + s.substring(1);
 	}
-
-	public String getHimOrHerself() {
-		return getHeOrShe() + "\u81ea\u5df1";
-	}
 }

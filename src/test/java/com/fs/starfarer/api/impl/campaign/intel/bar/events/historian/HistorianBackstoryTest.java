@@ -37,13 +37,22 @@ public class HistorianBackstoryTest {
 		hd.female = true;
 		String third = backstory.get(2).getText();
 		assertTrue(backstory.get(0).getText().contains("\u5979\u7b11\u4e86\u7b11"));
-		assertTrue(backstory.get(3).getText().contains("\u5979\u81ea\u5df1"));
+		assertTrue(backstory.get(3).getText().contains("\u5979\u6447\u4e86\u6447\u5979\u7684\u5934"));
 
 		hd.female = false;
 		assertTrue(backstory.get(0).getText().contains("\u4ed6\u7b11\u4e86\u7b11"));
-		assertTrue(backstory.get(3).getText().contains("\u4ed6\u81ea\u5df1"));
+		assertTrue(backstory.get(3).getText().contains("\u4ed6\u6447\u4e86\u6447\u4ed6\u7684\u5934"));
 		assertFalse(backstory.get(3).getText().contains("\u5979"));
 		assertEquals(third, backstory.get(2).getText());
+	}
+
+	@Test
+	public void spokenLinesCloseBeforeTheNarration() {
+		List<HistorianBackstoryInfo> backstory = new ArrayList<HistorianBackstoryInfo>();
+		HistorianBackstory.init(backstory);
+		String eleventh = backstory.get(10).getText();
+		assertTrue(eleventh.contains("believe that?\" "));
+		assertFalse(eleventh.contains("\"\""));
 	}
 
 	@Test
